@@ -29,9 +29,12 @@ public class DB2DbDirPermsV1Messages extends ListResourceBundle {
 
     @Override
 	public Object[][] getContents() {
-	// Returns the shared static array itself, not a copy, so a caller that changes it changes the
-	// text for every later lookup.
-	return contents_;
+	// Returns a copy whose rows are copies too, so a caller that changes it
+	// changes no later lookup.
+	Object[][] copy = new Object[contents_.length][];
+	for (int i = 0; i < copy.length; i++)
+	    copy[i] = contents_[i].clone();
+	return copy;
     }
 
 
